@@ -1,0 +1,14 @@
+/*
+ * Registers ScannerViewModel's KeyModule with Hilt's ActivityRetainedComponent, which survives
+ * configuration changes; the empty class only carries the annotation.
+ */
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "no.nordicsemi.ui.scanner.scanner.viewmodel.ScannerViewModel_HiltModules.KeyModule"
+)
+public class _no_nordicsemi_ui_scanner_scanner_viewmodel_ScannerViewModel_HiltModules_KeyModule {
+}
