@@ -2,7 +2,7 @@
  * Registers ScannerViewModel's BindsModule with Hilt's ViewModelComponent, so its bindings live
  * per ViewModel; the empty class only carries the annotation.
  */
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 

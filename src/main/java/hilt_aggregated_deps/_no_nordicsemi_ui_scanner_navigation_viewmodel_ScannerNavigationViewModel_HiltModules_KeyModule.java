@@ -2,7 +2,7 @@
  * Registers ScannerNavigationViewModel's KeyModule with Hilt's ActivityRetainedComponent, which
  * survives configuration changes; the empty class only carries the annotation.
  */
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 

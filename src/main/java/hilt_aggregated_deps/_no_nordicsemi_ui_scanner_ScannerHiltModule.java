@@ -2,7 +2,7 @@
  * Registers ScannerHiltModule with Hilt's SingletonComponent through the annotation alone; the
  * empty class only carries it.
  */
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
