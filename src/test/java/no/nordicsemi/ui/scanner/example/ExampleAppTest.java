@@ -25,7 +25,7 @@ public class ExampleAppTest {
     return ScannerHiltModule_ProvideBluetoothAdapterFactory.create(new ScannerHiltModule(), () -> app);
   }
 
-  /** Jobs 1, 2 and 4: Hilt's view-model factory builds both view models from the library's modules. */
+  /** Hilt's view-model factory builds both view models from the library's modules. */
   @Test
   public void bothViewModelsComeOutOfHilt() {
     ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
@@ -33,13 +33,13 @@ public class ExampleAppTest {
     assertNotNull(activity.navigationViewModel);
   }
 
-  /** Job 3: the adapter is the application Context's BluetoothManager adapter. */
+  /** The adapter is the application Context's BluetoothManager adapter. */
   @Test
   public void adapterIsTheApplicationsBluetoothAdapter() {
     assertSame(app.getSystemService(BluetoothManager.class).getAdapter(), adapterFactory().get());
   }
 
-  /** Job 3: with no adapter on the device, the factory throws rather than hand out null. */
+  /** With no adapter on the device, the factory throws rather than hand out null. */
   @Test
   public void noAdapterIsRefused() {
     ShadowBluetoothAdapter.setIsBluetoothSupported(false);
